@@ -1,0 +1,30 @@
+package net.mcreator.nethersexorcism.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class SmoothMossyBasaltBrickWallBlock extends WallBlock {
+	public SmoothMossyBasaltBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(1f, 10f).m_60988_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+	/**
+	 * Non-empty inherited drops are returned unchanged. Only an empty result falls back to one
+	 * stack of this wall, so breaking it never yields nothing.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.nethersexorcism.procedures;
+
+import net.mcreator.nethersexorcism.entity.TurquoiseDrifterEntity;
+import net.mcreator.nethersexorcism.init.NethersExorcismModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EntityDirfterGuiProcedure {
+	/**
+	 * Builds a new turquoise drifter for display on every call, or null when world is not a Level.
+	 * It is not added to the world here.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return (world instanceof Level _level ? new TurquoiseDrifterEntity(NethersExorcismModEntities.TURQUOISE_DRIFTER.get(), _level) : null);
+	}
+}
