@@ -1,4 +1,4 @@
-package net.mcreator.nethersexorcism.world.features.plants;
+package net.mcreator.nethersexorcism.world.features;
 
 import java.util.Set;
 
@@ -9,13 +9,13 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-public class IndigoFungusFeature extends RandomPatchFeature {
+public class AMberDeltaFeature extends RandomPatchFeature {
     /**
      * Set.of makes an immutable one-key set, so placement is limited to that single dimension.
      */
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
 
-    public IndigoFungusFeature() {
+    public AMberDeltaFeature() {
         super(RandomPatchConfiguration.f_67902_);
     }
 
@@ -23,7 +23,7 @@ public class IndigoFungusFeature extends RandomPatchFeature {
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         // Outside those dimensions, false is returned and the parent's patch placement never runs.
-        if (!(generate_dimensions.contains(world.m_6018_().m_46472_()))) {
+        if (!(generateDimensions.contains(world.m_6018_().m_46472_()))) {
             return false;
         }
         return super.m_142674_(context);

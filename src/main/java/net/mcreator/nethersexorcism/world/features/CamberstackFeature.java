@@ -1,0 +1,31 @@
+package net.mcreator.nethersexorcism.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class CamberstackFeature extends RandomPatchFeature {
+    /**
+     * Set.of makes an immutable one-key set, so placement is limited to that single dimension.
+     */
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
+
+    public CamberstackFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Outside those dimensions, false is returned and the parent's patch placement never runs.
+        if (!(generateDimensions.contains(world.m_6018_().m_46472_()))) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}

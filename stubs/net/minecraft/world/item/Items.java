@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items: the vanilla items that the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties());
+	public static final Item NETHERRACK = new BlockItem(Blocks.f_50134_, new Item.Properties());
+	public static final Item f_42450_ = new Item(new Item.Properties().stacksTo(1));
+}

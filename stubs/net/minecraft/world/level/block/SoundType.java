@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SoundType: the vanilla sound groups that the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56718_ = new SoundType(1f, 1f);
+	private final float volume, pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	public float getVolume() {
+		return volume;
+	}
+
+	public float getPitch() {
+		return pitch;
+	}
+}
