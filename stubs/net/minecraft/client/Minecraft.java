@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client: the one instance holds the player, the level and the particles.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +13,8 @@ public class Minecraft {
 	public ClientLevel level;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private boolean paused;
+	public final Font font = new Font();
+	public Screen screen;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -18,5 +22,13 @@ public class Minecraft {
 
 	public boolean m_91104_() {
 		return paused;
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.m_7379_();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

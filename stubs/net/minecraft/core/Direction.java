@@ -23,4 +23,8 @@ public enum Direction {
 	public int getStepZ() {
 		return z;
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -45,6 +45,10 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
 	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

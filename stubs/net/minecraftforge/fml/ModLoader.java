@@ -21,9 +21,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -78,11 +82,14 @@ public class ModLoader {
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 				post(modBus, new RegisterEvent(key));
+			post(modBus, new EntityAttributeCreationEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 			post(modBus, new EntityRenderersEvent.RegisterRenderers());
 			post(modBus, new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine));
 			post(modBus, new FMLClientSetupEvent());
+			for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+				post(modBus, new BuildCreativeModeTabContentsEvent(tab, tabKey(tab)));
 			return modId;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);
@@ -101,9 +108,15 @@ public class ModLoader {
 		return ((ForgeRegistry<?>) ForgeRegistry.of((ResourceKey) key)).keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 	}
 
+	public static ResourceKey<CreativeModeTab> tabKey(CreativeModeTab tab) {
+		return ResourceKey.create(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(tab));
+	}
+
 	public static void main(String[] args) {
 		System.out.println("Loaded mod " + load());
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			System.out.println(key.location() + ": " + registered(key).size());
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+			System.out.println("tab " + tabKey(tab).location() + ": " + tab.getDisplayItems().size());
 	}
 }

@@ -1,20 +1,96 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	private CompoundTag persistentData;
 	private double x, y, z;
 	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	protected final SynchedEntityData entityData = new SynchedEntityData();
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		defineSynchedData();
+		gatherCapabilities();
+	}
+
+	protected void defineSynchedData() {
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this.vehicle || !vehicle.passengers.isEmpty())
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return List.copyOf(passengers);
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		if (persistentData != null)
+			tag.put("ForgeData", persistentData.copy());
+		tag.put("ForgeCaps", serializeCaps());
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		if (tag.contains("ForgeData"))
+			persistentData = tag.getCompound("ForgeData");
+		deserializeCaps(tag.getCompound("ForgeCaps"));
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public EntityType<?> getType() {
@@ -48,6 +124,10 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 	}
 
 	public void m_146870_() {

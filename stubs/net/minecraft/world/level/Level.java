@@ -17,6 +17,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -27,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
@@ -51,9 +54,30 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			return blocks.remove(pos) != null;
-		return !state.equals(blocks.put(pos, state));
+		BlockState old = state.isAir() ? blocks.remove(pos) : blocks.put(pos, state);
+		if (old == null)
+			old = Blocks.AIR.defaultBlockState();
+		if (state.equals(old))
+			return false;
+		if (old.m_60734_() == state.m_60734_()) {
+			if (blockEntities.get(pos) != null)
+				blockEntities.get(pos).setBlockState(state);
+			return true;
+		}
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		state.m_60734_().onPlace(state, this, pos, old, false);
+		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {

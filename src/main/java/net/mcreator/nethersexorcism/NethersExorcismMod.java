@@ -9,7 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.nethersexorcism.init.NethersExorcismModBlockEntities;
+import net.mcreator.nethersexorcism.init.NethersExorcismModBlocks;
+import net.mcreator.nethersexorcism.init.NethersExorcismModEntities;
 import net.mcreator.nethersexorcism.init.NethersExorcismModFeatures;
+import net.mcreator.nethersexorcism.init.NethersExorcismModMenus;
 import net.mcreator.nethersexorcism.init.NethersExorcismModMobEffects;
 import net.mcreator.nethersexorcism.init.NethersExorcismModParticleTypes;
 import net.mcreator.nethersexorcism.init.NethersExorcismModSounds;
@@ -33,9 +37,13 @@ public class NethersExorcismMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NethersExorcismModSounds.REGISTRY.register(bus);
+		NethersExorcismModBlocks.REGISTRY.register(bus);
+		NethersExorcismModBlockEntities.REGISTRY.register(bus);
+		NethersExorcismModEntities.REGISTRY.register(bus);
 		NethersExorcismModMobEffects.REGISTRY.register(bus);
 		NethersExorcismModParticleTypes.REGISTRY.register(bus);
 		NethersExorcismModFeatures.REGISTRY.register(bus);
+		NethersExorcismModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -3,14 +3,20 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -31,7 +37,16 @@ public abstract class BlockBehaviour {
 		return state.m_60815_() ? 15 : 0;
 	}
 
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
 	public static class Properties {
+		public boolean hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public SoundType soundType = SoundType.f_56718_;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, isRandomlyTicking, canOcclude = true, dynamicShape, forceSolidOn, isAir;
@@ -86,6 +101,20 @@ public abstract class BlockBehaviour {
 		public Properties air() {
 			this.isAir = true;
 			return noOcclusion();
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return noOcclusion();
+		}
+
+		public Properties instabreak() {
+			return m_60913_(0f, 0f);
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
 		}
 
 		public Properties noOcclusion() {

@@ -4,8 +4,13 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -22,6 +27,10 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return block.properties().canOcclude;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return m_60734_().use(this, level, hit.getBlockPos(), player, hand, hit);
 	}
 
 	public boolean isAir() {

@@ -1,0 +1,11 @@
+package net.mcreator.nethersexorcism.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShroomstemBlock extends Block {
+	public ShroomstemBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nethersexorcism.item;
+
+import net.mcreator.nethersexorcism.init.NethersExorcismModEntities;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.MobBucketItem;
+import net.minecraft.world.level.material.Fluids;
+
+public class IndigoBucketsquidItem extends MobBucketItem {
+	public IndigoBucketsquidItem() {
+		super(NethersExorcismModEntities.INDIGO_SQUID, () -> Fluids.LAVA, () -> SoundEvents.BUCKET_EMPTY_LAVA, new Item.Properties().stacksTo(1));
+	}
+}

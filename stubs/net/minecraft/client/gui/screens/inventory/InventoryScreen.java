@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InventoryScreen: an entity preview is recorded in the GuiGraphics list.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		guiGraphics.record("entity", entity, x, y);
+	}
+}

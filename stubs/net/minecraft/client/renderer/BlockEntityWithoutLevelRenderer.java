@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer, the base of custom item renderers.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}
