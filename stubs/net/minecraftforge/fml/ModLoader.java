@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -116,6 +117,7 @@ public class ModLoader {
 		System.out.println("Loaded mod " + load());
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			System.out.println(key.location() + ": " + registered(key).size());
+		System.out.println("menu types bound to a screen: " + registered(Registries.MENU).stream().filter(id -> MenuScreens.getScreenFactory(ForgeRegistry.of(Registries.MENU).getValue(id), Minecraft.m_91087_(), 0, null).isPresent()).count());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			System.out.println("tab " + tabKey(tab).location() + ": " + tab.getDisplayItems().size());
 	}
