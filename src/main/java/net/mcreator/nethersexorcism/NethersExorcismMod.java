@@ -13,10 +13,12 @@ import net.mcreator.nethersexorcism.init.NethersExorcismModBlockEntities;
 import net.mcreator.nethersexorcism.init.NethersExorcismModBlocks;
 import net.mcreator.nethersexorcism.init.NethersExorcismModEntities;
 import net.mcreator.nethersexorcism.init.NethersExorcismModFeatures;
+import net.mcreator.nethersexorcism.init.NethersExorcismModItems;
 import net.mcreator.nethersexorcism.init.NethersExorcismModMenus;
 import net.mcreator.nethersexorcism.init.NethersExorcismModMobEffects;
 import net.mcreator.nethersexorcism.init.NethersExorcismModParticleTypes;
 import net.mcreator.nethersexorcism.init.NethersExorcismModSounds;
+import net.mcreator.nethersexorcism.init.NethersExorcismModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,12 +40,14 @@ public class NethersExorcismMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NethersExorcismModSounds.REGISTRY.register(bus);
 		NethersExorcismModBlocks.REGISTRY.register(bus);
+		NethersExorcismModItems.REGISTRY.register(bus);
 		NethersExorcismModBlockEntities.REGISTRY.register(bus);
 		NethersExorcismModEntities.REGISTRY.register(bus);
 		NethersExorcismModMobEffects.REGISTRY.register(bus);
 		NethersExorcismModParticleTypes.REGISTRY.register(bus);
 		NethersExorcismModFeatures.REGISTRY.register(bus);
 		NethersExorcismModMenus.REGISTRY.register(bus);
+		NethersExorcismModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
