@@ -16,10 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.nethersexorcism.block.MonstoristyBlockBlock;
 import net.mcreator.nethersexorcism.block.SUrvivalIndigoFungusBlock;
 import net.mcreator.nethersexorcism.block.TuruoisestemblockBlock;
-import net.mcreator.nethersexorcism.block.display.MonstoristyBlockDisplayItem;
-import net.mcreator.nethersexorcism.block.display.NetherEncyclopediaDisplayItem;
-import net.mcreator.nethersexorcism.block.display.PentagramDisplayItem;
-import net.mcreator.nethersexorcism.block.display.TurquoiseShroomDisplayItem;
 import net.mcreator.nethersexorcism.block.model.MonstoristyBlockBlockModel;
 import net.mcreator.nethersexorcism.block.model.MonstoristyBlockDisplayModel;
 import net.mcreator.nethersexorcism.block.model.NetherEncyclopediaBlockModel;
@@ -30,6 +26,7 @@ import net.mcreator.nethersexorcism.block.model.TurquoiseShroomBlockModel;
 import net.mcreator.nethersexorcism.block.model.TurquoiseShroomDisplayModel;
 import net.mcreator.nethersexorcism.init.NethersExorcismModBlockEntities;
 import net.mcreator.nethersexorcism.init.NethersExorcismModBlocks;
+import net.mcreator.nethersexorcism.init.NethersExorcismModItems;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -109,8 +106,6 @@ class BlocksTest {
 	@Test
 	void wallDropsItselfWithoutLoot() {
 		Block wall = NethersExorcismModBlocks.SMOOTH_MOSSY_BASALT_BRICK_WALL.get();
-		if (wall.m_5456_() == Items.AIR)
-			new BlockItem(wall, new Item.Properties());
 		List<ItemStack> drops = wall.m_49635_(wall.defaultBlockState(), new LootParams.Builder(nether()));
 		assertEquals(1, drops.size());
 		assertEquals(1, drops.get(0).m_41613_());
@@ -148,8 +143,7 @@ class BlocksTest {
 				{ NethersExorcismModBlocks.MONSTROSITY_BLOCK, NethersExorcismModBlockEntities.MONSTROSITY_BLOCK, new MonstoristyBlockBlockModel(), new MonstoristyBlockDisplayModel() },
 				{ NethersExorcismModBlocks.PENTAGRAM, NethersExorcismModBlockEntities.PENTAGRAM, new PentagramBlockModel(), new PentagramDisplayModel() },
 				{ NethersExorcismModBlocks.NETHER_ENCYCLOPEDIA, NethersExorcismModBlockEntities.NETHER_ENCYCLOPEDIA, new NetherEncyclopediaBlockModel(), new NetherEncyclopediaDisplayModel() } };
-		Item[] items = { new TurquoiseShroomDisplayItem(NethersExorcismModBlocks.TURQUOISE_SHROOM.get(), new Item.Properties()), new MonstoristyBlockDisplayItem(NethersExorcismModBlocks.MONSTROSITY_BLOCK.get(), new Item.Properties()),
-				new PentagramDisplayItem(NethersExorcismModBlocks.PENTAGRAM.get(), new Item.Properties()), new NetherEncyclopediaDisplayItem(NethersExorcismModBlocks.NETHER_ENCYCLOPEDIA.get(), new Item.Properties()) };
+		Item[] items = { NethersExorcismModItems.TURQUOISE_SHROOM.get(), NethersExorcismModItems.MONSTROSITY_BLOCK.get(), NethersExorcismModItems.PENTAGRAM.get(), NethersExorcismModItems.NETHER_ENCYCLOPEDIA.get() };
 		for (int i = 0; i < 4; i++) {
 			BlockPos pos = POS.offset(i, 0, 0);
 			level.setBlock(pos, ((net.minecraftforge.registries.RegistryObject<Block>) cases[i][0]).get().defaultBlockState(), 3);

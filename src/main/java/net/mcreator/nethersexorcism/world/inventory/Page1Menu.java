@@ -1,8 +1,6 @@
 package net.mcreator.nethersexorcism.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.nethersexorcism.init.NethersExorcismModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,15 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class Page1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class Page1Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public Page1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NethersExorcismModMenus.PAGE_1.get(), id);
@@ -30,9 +26,5 @@ public class Page1Menu extends AbstractContainerMenu implements Supplier<Map<Int
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

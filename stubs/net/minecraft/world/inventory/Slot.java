@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Slot.
-package net.minecraft.world.inventory;
-
-public class Slot {
-}
