@@ -147,12 +147,16 @@ class MobsTest {
 		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, deltas, level.f_46441_));
 		assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, forest, level.f_46441_));
 		BlazingSquidEntity squid = type.m_262496_(level, forest, MobSpawnType.NATURAL);
+		BlockPos wastes = new BlockPos(-50, 40, -50);
+		BlazingSquidEntity elsewhere = type.m_262496_(level, wastes, MobSpawnType.NATURAL);
 		tick(2399);
 		assertFalse(squid.isRemoved());
 		assertTrue(level.getAllEntities().stream().noneMatch(e -> e instanceof WarpedSquidEntity));
 		tick(1);
 		assertTrue(squid.isRemoved());
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof WarpedSquidEntity && e.blockPosition().equals(forest)));
+		assertTrue(elsewhere.isRemoved());
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof BlazingSquidEntity && !e.isRemoved() && e.blockPosition().equals(wastes)).count());
 	}
 
 	@Test
