@@ -16,10 +16,6 @@ public class MinecraftServer {
 		levels.add(level);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels;
-	}
-
 	public void tickServer(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		levels.forEach(ServerLevel::tickEntities);

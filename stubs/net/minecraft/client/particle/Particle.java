@@ -48,9 +48,5 @@ public abstract class Particle {
 		f_107220_ = true;
 	}
 
-	public boolean isAlive() {
-		return !f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -14,23 +14,17 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	/** Stand-in only: the structure templates placed in this level, by id and position, in order. */
 	public final List<Map.Entry<ResourceLocation, BlockPos>> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 		server.addLevel(this);
 	}
 
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	@Override

@@ -103,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public void completeUsingItem() {
 		if (useItem.isEmpty())
 			return;

@@ -18,10 +18,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player.getUUID();
 	}
 
-	public boolean isTame() {
-		return owner != null;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.getUUID().equals(owner);
 	}

@@ -59,18 +59,13 @@ public abstract class Level implements LevelAccessor {
 			old = Blocks.AIR.defaultBlockState();
 		if (state.equals(old))
 			return false;
-		if (old.m_60734_() == state.m_60734_()) {
-			if (blockEntities.get(pos) != null)
-				blockEntities.get(pos).setBlockState(state);
+		if (old.m_60734_() == state.m_60734_())
 			return true;
-		}
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		state.m_60734_().onPlace(state, this, pos, old, false);
 		return true;
@@ -78,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	/** Stand-in only: sets the biome id that getBiome gives at this position. */

@@ -5,18 +5,6 @@ public class SoundType {
 	public static final SoundType f_56718_ = new SoundType(1f, 1f);
 	public static final SoundType WOOD = new SoundType(1f, 1f);
 	public static final SoundType GRASS = new SoundType(1f, 1f);
-	private final float volume, pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

@@ -6,30 +6,18 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionTicks;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionTicks = transitionTicks;
 		this.handler = handler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public int getTransitionTicks() {
-		return transitionTicks;
 	}
 
 	public void setAnimation(RawAnimation animation) {

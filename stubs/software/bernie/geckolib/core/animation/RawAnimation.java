@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String name) {
-		stages.add(new Stage(name, true));
-		return this;
-	}
-
 	public List<Stage> getAnimationStages() {
 		return stages;
 	}

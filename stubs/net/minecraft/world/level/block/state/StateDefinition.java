@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,10 +17,6 @@ public class StateDefinition<O, S> {
 	private StateDefinition(O owner, List<Property<?>> properties) {
 		this.owner = owner;
 		this.properties = properties;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
 	}
 
 	@SuppressWarnings("unchecked")
