@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -29,6 +30,18 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void putUUID(String key, UUID value) {
+		values.put(key, value);
+	}
+
+	public boolean hasUUID(String key) {
+		return values.get(key) instanceof UUID;
+	}
+
+	public UUID getUUID(String key) {
+		return (UUID) values.get(key);
 	}
 
 	public Tag put(String key, Tag value) {

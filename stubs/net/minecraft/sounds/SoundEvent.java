@@ -1,10 +1,20 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft's SoundEvent: a sound by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent();
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
 	}
 }

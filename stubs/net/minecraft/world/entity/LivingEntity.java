@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -55,7 +56,18 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		setHealth(health - amount);
+		SoundEvent sound = getHurtSound(source);
+		if (sound != null)
+			m_9236_().playedSounds.add(Map.entry(sound.getLocation(), blockPosition()));
 		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: blocks by position (air where none), entities, a biome id per
-// position, a dimension and a side.
+// position, a dimension, a side and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -32,6 +32,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	/** Stand-in only: the sounds played in this level, by id and position, in order. */
+	public final List<Map.Entry<ResourceLocation, BlockPos>> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -98,15 +101,39 @@ class MobsTest {
 		whale.interact(owner, InteractionHand.MAIN_HAND);
 		assertEquals(2, owner.m_21205_().m_41613_());
 		assertSame(whale, owner.getVehicle());
-		AmberWhaleEntity loaded = NethersExorcismModEntities.AMBER_WHALE.get().create(level);
-		loaded.load(whale.saveWithoutId(new CompoundTag()));
-		assertEquals("saddlewhale", loaded.getTexture());
-		assertTrue(loaded.getPersistentData().m_128471_("saddle"));
 		owner.m_8127_();
 		ServerPlayer other = new ServerPlayer(level);
 		whale.interact(other, InteractionHand.MAIN_HAND);
 		assertNull(other.getVehicle());
 		assertTrue(whale.getPassengers().isEmpty());
+	}
+
+	@Test
+	void reloadedWhaleKeepsItsSaddleAndOwner() {
+		AmberWhaleEntity whale = NethersExorcismModEntities.AMBER_WHALE.get().create(level);
+		ServerPlayer owner = new ServerPlayer(level);
+		whale.tame(owner);
+		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42450_, 1));
+		whale.interact(owner, InteractionHand.MAIN_HAND);
+		owner.m_8127_();
+		AmberWhaleEntity loaded = NethersExorcismModEntities.AMBER_WHALE.get().create(level);
+		loaded.load(whale.saveWithoutId(new CompoundTag()));
+		assertEquals("saddlewhale", loaded.getTexture());
+		assertTrue(loaded.getPersistentData().m_128471_("saddle"));
+		loaded.interact(owner, InteractionHand.MAIN_HAND);
+		assertSame(loaded, owner.getVehicle());
+		owner.m_8127_();
+		ServerPlayer stranger = new ServerPlayer(level);
+		loaded.interact(stranger, InteractionHand.MAIN_HAND);
+		assertNull(stranger.getVehicle());
+	}
+
+	@Test
+	void hurtMobsPlayTheirHurtSoundsWhereTheyStand() {
+		DamageSource fall = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_));
+		NethersExorcismModEntities.AMBER_MONSTROSITY.get().m_262496_(level, new BlockPos(3, 64, 5), MobSpawnType.MOB_SUMMONED).m_6469_(fall, 1);
+		NethersExorcismModEntities.BABY_AMBER_WHALE.get().m_262496_(level, new BlockPos(-2, 70, 1), MobSpawnType.MOB_SUMMONED).m_6469_(fall, 1);
+		assertEquals(List.of(Map.entry(new ResourceLocation("nethers_exorcism:amber_monstrosity_hurt"), new BlockPos(3, 64, 5)), Map.entry(new ResourceLocation("nethers_exorcism:babywhalehurt"), new BlockPos(-2, 70, 1))), level.playedSounds);
 	}
 
 	@Test
