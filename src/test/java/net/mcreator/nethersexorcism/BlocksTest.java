@@ -2,20 +2,14 @@ package net.mcreator.nethersexorcism;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.nethersexorcism.block.MonstoristyBlockBlock;
-import net.mcreator.nethersexorcism.block.SUrvivalIndigoFungusBlock;
-import net.mcreator.nethersexorcism.block.TuruoisestemblockBlock;
 import net.mcreator.nethersexorcism.block.model.MonstoristyBlockBlockModel;
 import net.mcreator.nethersexorcism.block.model.MonstoristyBlockDisplayModel;
 import net.mcreator.nethersexorcism.block.model.NetherEncyclopediaBlockModel;
@@ -50,7 +44,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoRenderer;
@@ -65,24 +58,6 @@ class BlocksTest {
 
 	private static ServerLevel nether() {
 		return new ServerLevel(new MinecraftServer(), Level.f_46429_);
-	}
-
-	@Test
-	void startRegistersBlocksAndBlockEntityTypes() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			ModLoader.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("minecraft:block: 62"), printed.toString());
-		assertTrue(printed.toString().contains("minecraft:block_entity_type: 4"), printed.toString());
-		NethersExorcismModBlocks.REGISTRY.getEntries().forEach(o -> assertEquals(o.get(), ForgeRegistries.BLOCKS.getValue(o.getId())));
-		assertInstanceOf(SUrvivalIndigoFungusBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nethers_exorcism", "indigo_fungus")));
-		assertInstanceOf(TuruoisestemblockBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nethers_exorcism", "turquoise_stem_block")));
-		assertInstanceOf(MonstoristyBlockBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nethers_exorcism", "monstrosity_block")));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -43,11 +44,11 @@ class CoreTest {
 		} finally {
 			System.setOut(out);
 		}
-		String text = printed.toString();
-		assertTrue(text.contains("minecraft:sound_event: 10"), text);
-		assertTrue(text.contains("minecraft:particle_type: 1"), text);
-		assertTrue(text.contains("minecraft:mob_effect: 1"), text);
-		assertTrue(text.contains("minecraft:worldgen/feature: 14"), text);
+		assertEquals(List.of("Loaded mod nethers_exorcism", "minecraft:block: 62", "minecraft:item: 120", "minecraft:entity_type: 26", "minecraft:block_entity_type: 4", "minecraft:worldgen/feature: 14",
+				"minecraft:menu: 11", "minecraft:sound_event: 10", "minecraft:particle_type: 1", "minecraft:mob_effect: 1", "minecraft:creative_mode_tab: 0", "menu types bound to a screen: 11",
+				"tab minecraft:building_blocks: 30", "tab minecraft:colored_blocks: 0", "tab minecraft:natural_blocks: 22", "tab minecraft:functional_blocks: 3", "tab minecraft:redstone_blocks: 2",
+				"tab minecraft:tools_and_utilities: 13", "tab minecraft:combat: 1", "tab minecraft:food_and_drinks: 7", "tab minecraft:ingredients: 13", "tab minecraft:spawn_eggs: 25",
+				"tab minecraft:op_blocks: 0"), printed.toString().lines().toList());
 	}
 
 	@Test

@@ -168,4 +168,20 @@ class EncyclopediaTest {
 		assertTrue(vars(respawned).HasExrcism);
 		assertFalse(vars(respawned).HasAMberDeltas);
 	}
+
+	@Test
+	void respawnSyncsTheFlagsToTheClientsNewPlayer() {
+		vars(player).HasAMberDeltas = true;
+		vars(player).HasTurquoisePlains = true;
+		ServerPlayer respawned = new ServerPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		ServerPlayer client = new ServerPlayer(level);
+		MC.f_91074_ = client;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		assertEquals(List.of(true, false, true, false), List.of(vars(client).HasAMberDeltas, vars(client).HasDNAFOREST, vars(client).HasTurquoisePlains, vars(client).HasExrcism));
+		Page1ButtonMessage.handleButtonAction(client, 0, 0, 64, 0);
+		List<Object> texts = drawn("text");
+		assertTrue(texts.containsAll(List.of("gui.nethers_exorcism.page_0.label_amber_deltas", "gui.nethers_exorcism.page_0.label_turquoise_plains")));
+		assertFalse(texts.contains("gui.nethers_exorcism.page_0.label_dna_forest"));
+	}
 }

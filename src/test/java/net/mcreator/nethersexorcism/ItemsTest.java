@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -62,23 +60,6 @@ class ItemsTest {
 	private static void eat(Player player) {
 		player.m_21205_().m_41720_().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.completeUsingItem();
-	}
-
-	@Test
-	void startPrintsItemsAndTabContents() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		try {
-			ModLoader.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String text = printed.toString();
-		assertTrue(text.contains("minecraft:item: 120"), text);
-		for (String tab : List.of("building_blocks: 30", "spawn_eggs: 25", "natural_blocks: 22", "ingredients: 13", "tools_and_utilities: 13", "food_and_drinks: 7", "functional_blocks: 3",
-				"redstone_blocks: 2", "combat: 1"))
-			assertTrue(text.contains("tab minecraft:" + tab + System.lineSeparator()), tab + " in " + text);
 	}
 
 	@Test
