@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: one registry per key, shared by everything that asks for it.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
@@ -23,23 +21,7 @@ public class ForgeRegistry<T> extends Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public ResourceKey<Registry<T>> getRegistryKey() {
-		return (ResourceKey<Registry<T>>) key();
-	}
-
-	@Override
 	public T getValue(ResourceLocation key) {
 		return get(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return keySet();
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return values();
 	}
 }

@@ -14,11 +14,9 @@ public class FenceGateBlock extends Block {
 	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
-	private final WoodType type;
 
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(POWERED, false).setValue(IN_WALL, false));
 	}
 

@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 		registerDefaultState(stateDefinition.any().setValue(POWERED, false));
 	}
 

@@ -45,41 +45,29 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType = SoundType.f_56718_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, isRandomlyTicking, canOcclude = true, dynamicShape, forceSolidOn, isAir;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public MapColor mapColor = MapColor.NONE;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, isAir;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -89,12 +77,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -104,7 +90,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return noOcclusion();
 		}
 
@@ -113,7 +98,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
