@@ -138,6 +138,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
+	public boolean isAlive() {
+		return !removed;
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

@@ -52,6 +52,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;

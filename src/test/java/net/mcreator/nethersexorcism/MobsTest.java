@@ -176,6 +176,9 @@ class MobsTest {
 		BlazingSquidEntity squid = type.m_262496_(level, forest, MobSpawnType.NATURAL);
 		BlockPos wastes = new BlockPos(-50, 40, -50);
 		BlazingSquidEntity elsewhere = type.m_262496_(level, wastes, MobSpawnType.NATURAL);
+		BlockPos lair = new BlockPos(-80, 40, 80);
+		BlazingSquidEntity killed = type.m_262496_(level, lair, MobSpawnType.NATURAL);
+		killed.setHealth(0);
 		tick(2399);
 		assertFalse(squid.isRemoved());
 		assertTrue(level.getAllEntities().stream().noneMatch(e -> e instanceof WarpedSquidEntity));
@@ -184,6 +187,7 @@ class MobsTest {
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof WarpedSquidEntity && e.blockPosition().equals(forest)));
 		assertTrue(elsewhere.isRemoved());
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof BlazingSquidEntity && !e.isRemoved() && e.blockPosition().equals(wastes)).count());
+		assertTrue(level.getAllEntities().stream().noneMatch(e -> e != killed && e.blockPosition().equals(lair)));
 	}
 
 	@Test

@@ -1,14 +1,15 @@
 package net.mcreator.nethersexorcism.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Subscribed on the mod bus for both sides; these client events fire only on a client.
+ * Subscribed on the mod bus on the client alone, where these client events fire.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NethersExorcismModCuriosRenderers {
 
 	@SubscribeEvent

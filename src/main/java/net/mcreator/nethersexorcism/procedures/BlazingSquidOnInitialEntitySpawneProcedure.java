@@ -21,10 +21,10 @@ public class BlazingSquidOnInitialEntitySpawneProcedure {
 			NethersExorcismMod.queueServerWork(2400, () -> {
 				// x, y and z are captured when the work is queued, so the biome is read at the
 				// spawn point after the 2400 delay. The replacement also appears there, even if
-				// the squid has moved.
+				// the squid has moved. A squid killed or despawned meanwhile is not replaced.
+				if (!entity.isAlive())
+					return;
 				if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nethers_exorcism:amberdeltas"))) {
-					// Nothing checks that the original squid still exists, so the replacement
-					// spawns regardless.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level)
