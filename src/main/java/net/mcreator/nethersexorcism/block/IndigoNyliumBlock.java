@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -24,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class IndigoNyliumBlock extends Block {
 	public IndigoNyliumBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.place")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.hit")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.fall")))).m_60913_(1f, 0.4f)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.fall")))).m_60913_(1f, 0.4f)
 				.m_60999_().m_60977_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283869_));
 	}
 

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -26,8 +25,8 @@ public class TurquoiseNyliumBlock extends Block {
 	public TurquoiseNyliumBlock() {
 		// Each sound is looked up by name from the Forge registry inside a supplier, so the lookup
 		// runs on use, not here. Names without a namespace resolve under minecraft.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.place")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.hit")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.fall")))).m_60913_(1f, 0.4f)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.fall")))).m_60913_(1f, 0.4f)
 				.m_60999_().m_60977_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283869_));
 	}
 

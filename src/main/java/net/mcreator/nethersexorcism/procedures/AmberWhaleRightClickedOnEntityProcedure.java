@@ -30,7 +30,7 @@ public class AmberWhaleRightClickedOnEntityProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42450_);
 						// The held count is read before the hand is replaced, and the new stack
 						// holds one fewer item. Holding 1 leaves a stack of count 0.
-						_setstack.m_41764_((int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+						_setstack.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();

@@ -9,7 +9,6 @@ public class Modelcustom_model {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nethers_exorcism", "modelcustom_model"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 16, 16);
+		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }

@@ -32,8 +32,7 @@ public class DNAparticleParticle extends TextureSheetParticle {
          * scales them.
          */
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            DNAparticleParticle retval = new DNAparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return retval;
+            return new DNAparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 
